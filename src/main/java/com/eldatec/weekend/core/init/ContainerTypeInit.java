@@ -1,0 +1,7 @@
+package com.eldatec.weekend.core.init;
+
+/**
+ * Empty holder; it registers nothing.
+ */
+public class ContainerTypeInit {
+}
