@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Block (with Forge's tile entity hooks): its states, default shape and placement.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+public class Block extends AbstractBlock {
+    final AbstractBlock.Properties properties;
+    protected final StateContainer<Block, BlockState> field_176227_L;
+    private BlockState defaultState;
+
+    public Block(AbstractBlock.Properties properties) {
+        this.properties = properties;
+        StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+        func_206840_a(builder);
+        field_176227_L = builder.build(values -> new BlockState(this, values));
+        func_180632_j(field_176227_L.func_177621_b());
+    }
+
+    /** A box given in sixteenths of a block. */
+    public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return VoxelShapes.func_197873_a(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+    }
+
+    public final BlockState func_176223_P() {
+        return defaultState;
+    }
+
+    protected final void func_180632_j(BlockState state) {
+        defaultState = state;
+    }
+
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        return func_176223_P();
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return VoxelShapes.func_197868_b();
+    }
+
+    public boolean hasTileEntity(BlockState state) {
+        return false;
+    }
+
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return null;
+    }
+}

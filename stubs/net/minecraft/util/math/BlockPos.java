@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: an empty type.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
