@@ -50,7 +50,7 @@ public class BlockInit {
      * Always emits light level 15 whatever the state; the lambda parameter is ignored.
      */
     public static final RegistryObject<PoleConnectionLight> POLE_CONNECTION_LIGHT = BLOCKS.register("pole_connection_light", () -> new
-            PoleConnectionLight(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(3.0f, 30.0f).func_235838_a_(lightLevel -> 15)
+            PoleConnectionLight(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(3.0f, 30.0f).func_235838_a_(state -> 15)
             .func_226896_b_().func_200947_a(SoundType.field_185848_a)));
 
     /**
